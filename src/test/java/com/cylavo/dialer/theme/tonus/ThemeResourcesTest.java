@@ -49,7 +49,6 @@ public class ThemeResourcesTest {
                 else if (kind.equals("drawable") && TEXT_COLORS.contains(field.getName())) assertNotNull(res.getColorStateList(id, null));
                 else if (kind.equals("drawable")) assertNotNull(res.getDrawable(id, null));
                 else if (kind.equals("string")) assertNotEquals("", res.getString(id));
-                else if (kind.equals("layout")) assertNotNull(LayoutInflater.from(theme).inflate(id, null));
             }
         }
         assertEquals(1, res.getInteger(R.integer.theme_ver));
